@@ -21,10 +21,10 @@ public class Q9 extends Activity {
 		// exist in it, or the lookup returns null.
 		setContentView(R.layout.q9);
 		
-		final ImageButton frankincense = (ImageButton) findViewById(R.id.frankincense);
-		final ImageButton gold = (ImageButton) findViewById(R.id.gold);
-		final ImageButton myrrh = (ImageButton) findViewById(R.id.myrrh);
-		final ImageButton silver = (ImageButton) findViewById(R.id.silver);		
+		final ImageButton frankincense = findViewById(R.id.frankincense);
+		final ImageButton gold = findViewById(R.id.gold);
+		final ImageButton myrrh = findViewById(R.id.myrrh);
+		final ImageButton silver = findViewById(R.id.silver);		
 		
 	frankincense.setOnClickListener(new View.OnClickListener() {
 		@Override

@@ -21,10 +21,10 @@ public class Start extends Activity {
 		// setOnClickListener call then throws.
 		setContentView(R.layout.start);
 		
-		final ImageButton six = (ImageButton) findViewById(R.id.six);
-		final ImageButton eight = (ImageButton) findViewById(R.id.eight);
-		final ImageButton nine = (ImageButton) findViewById(R.id.nine);
-		final ImageButton twelve = (ImageButton) findViewById(R.id.twelve);
+		final ImageButton six = findViewById(R.id.six);
+		final ImageButton eight = findViewById(R.id.eight);
+		final ImageButton nine = findViewById(R.id.nine);
+		final ImageButton twelve = findViewById(R.id.twelve);
 		
 	six.setOnClickListener(new View.OnClickListener() {
 		@Override
