@@ -12,7 +12,7 @@ import android.widget.Toast;
  * and leave the user here.
  */
 public class Q9 extends Activity {
-	protected static final int Toast_LENGTH_LONG = 1;
+	protected static final int Toast_LENGTH_LONG = Toast.LENGTH_LONG;
 	
 	@Override 
 	public void onCreate(Bundle savedInstanceState) {

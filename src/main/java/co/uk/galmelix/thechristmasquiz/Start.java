@@ -12,7 +12,7 @@ import android.widget.Toast;
  * a toast.
  */
 public class Start extends Activity {
-	protected static final int Toast_LENGTH_LONG = 1;
+	protected static final int Toast_LENGTH_LONG = Toast.LENGTH_LONG;
 	
 	@Override 
 	public void onCreate(Bundle savedInstanceState) {
